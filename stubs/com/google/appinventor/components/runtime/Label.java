@@ -1,0 +1,10 @@
+// Stand-in for App Inventor's Label: an Android text view that raises Click when tapped.
+package com.google.appinventor.components.runtime;
+
+import android.widget.TextView;
+
+public class Label extends AndroidViewComponent {
+  public Label(Form container) {
+    super(container, new TextView(container));
+  }
+}
