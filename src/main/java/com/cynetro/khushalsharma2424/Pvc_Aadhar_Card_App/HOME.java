@@ -309,12 +309,17 @@ public class HOME extends Form {
     if (handler == Boolean.FALSE) {
       return false;
     }
+    applyHandler(handler, args);
+    return true;
+  }
+
+  /** Applies a handler through the frame; what it throws goes to processException. */
+  void applyHandler(Object handler, Object[] args) {
     try {
       ((ModuleMethod) handler).applyN(args);
     } catch (Throwable e) {
       processException(e);
     }
-    return true;
   }
 
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
@@ -326,11 +331,7 @@ public class HOME extends Form {
     genericArgs[0] = component;
     genericArgs[1] = notAlreadyHandled;
     System.arraycopy(args, 0, genericArgs, 2, args.length);
-    try {
-      ((ModuleMethod) handler).applyN(genericArgs);
-    } catch (Throwable e) {
-      processException(e);
-    }
+    applyHandler(handler, genericArgs);
   }
 
   static Object lambda2() {
