@@ -1333,7 +1333,6 @@ public class HOME$frame extends ModuleBody {
   public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
     switch (moduleMethod.selector) {
       case 2:  {
-                  HOME home = $main;
                   Bundle bundle;
                   try {
                     // A null argument passes this cast without an exception and reaches onCreate
@@ -1344,12 +1343,11 @@ public class HOME$frame extends ModuleBody {
                     // so the failure names the call that rejected the value.
                     throw new  WrongType(e, "onCreate", 1, object);
                   }
-                  home.onCreate(bundle);
+                  $main.onCreate(bundle);
                   // onCreate returns nothing, so Values.empty is returned so the caller receives
                   // no values.
                   return Values.empty; }
       case 7:  {
-                  HOME home = $main;
                   Symbol symbol;
                   try {
                     symbol = (Symbol)object;
@@ -1358,7 +1356,7 @@ public class HOME$frame extends ModuleBody {
                   }
                   // The Java boolean is mapped to the shared Boolean.TRUE or Boolean.FALSE
                   // constants, so callers receive the canonical true and false values.
-                  return home.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE; }
+                  return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE; }
       case 1: return $main.getSimpleName(object);
       case 3:  {
                   $main.androidLogForm(object);
@@ -1366,14 +1364,13 @@ public class HOME$frame extends ModuleBody {
       // This is the one-argument form of selector 5. The two-argument form with an extra value is
       // in apply2.
       case 5:  {
-                  HOME home = $main;
                   Symbol symbol;
                   try {
                     symbol = (Symbol)object;
                   } catch (ClassCastException e) {
                     throw new  WrongType(e, "lookup-in-form-environment", 1, object);
                   }
-                  return home.lookupInFormEnvironment(symbol); }
+                  return $main.lookupInFormEnvironment(symbol); }
       // Selectors 118, 265 and 261 are component event handlers. They take their argument uncast
       // and return whatever the handler returns.
       case 118: return $main.p5$AfterSelecting(object);
@@ -1486,7 +1483,6 @@ public class HOME$frame extends ModuleBody {
       // Both arguments go to lookupHandler uncast, so no WrongType can be raised from this case.
       case 17: return $main.lookupHandler(object, object2);
       case 8:  {
-                  HOME home = $main;
                   Symbol symbol;
                   try {
                     symbol = (Symbol)object;
@@ -1495,10 +1491,9 @@ public class HOME$frame extends ModuleBody {
                   }
                   // The Symbol names the variable and object2 is stored as its value. Values.empty
                   // is returned because the method produces no result.
-                  home.addToGlobalVarEnvironment(symbol, object2);
+                  $main.addToGlobalVarEnvironment(symbol, object2);
                   return Values.empty; }
       case 4:  {
-                  HOME home = $main;
                   Symbol symbol;
                   try {
                     symbol = (Symbol)object;
@@ -1507,7 +1502,7 @@ public class HOME$frame extends ModuleBody {
                   }
                   // This is the same pattern as selector 8, but it adds the binding to the form
                   // environment rather than the global variable environment.
-                  home.addToFormEnvironment(symbol, object2);
+                  $main.addToFormEnvironment(symbol, object2);
                   return Values.empty; }
       case 11:  {
                   $main.addToGlobalVars(object, object2);
@@ -1517,14 +1512,13 @@ public class HOME$frame extends ModuleBody {
       // apply1 omits it. The case must stay in both apply1/match1 and apply2/match2, or one
       // calling form stops resolving.
       case 5:  {
-                  HOME home = $main;
                   Symbol symbol;
                   try {
                     symbol = (Symbol)object;
                   } catch (ClassCastException e) {
                     throw new  WrongType(e, "lookup-in-form-environment", 1, object);
                   }
-                  return home.lookupInFormEnvironment(symbol, object2); }
+                  return $main.lookupInFormEnvironment(symbol, object2); }
       case 9:  {
                   $main.addToEvents(object, object2);
                   return Values.empty; }
@@ -1606,7 +1600,6 @@ public class HOME$frame extends ModuleBody {
   public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
     switch (moduleMethod.selector) {
       case 15:  {
-                  HOME home = $main;
                   Component component;
                   try {
                     component = (Component)object;
@@ -1635,12 +1628,11 @@ public class HOME$frame extends ModuleBody {
                   }
                   // The boolean result of dispatchEvent is mapped to Boolean.TRUE or
                   // Boolean.FALSE.
-                  return home.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE; }
+                  return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE; }
       // Selectors 270 and 273 are four-argument event handlers. All four arguments are passed on
       // uncast.
       case 270: return $main.Airtable_Database2$GotCell(object, object2, object3, object4);
       case 16:  {
-                  HOME home = $main;
                   Component component;
                   try {
                     component = (Component)object;
@@ -1663,7 +1655,7 @@ public class HOME$frame extends ModuleBody {
                   }
                   // Here object3 has already been reduced to a Java boolean, and
                   // dispatchGenericEvent returns nothing, so Values.empty is returned.
-                  home.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                  $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                   return Values.empty; }
       case 273: return $main.Airtable_Database3$GotCell(object, object2, object3, object4);
       // All four arguments go to addToComponents uncast.
