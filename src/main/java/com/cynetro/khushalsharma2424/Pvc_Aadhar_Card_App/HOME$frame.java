@@ -1341,7 +1341,7 @@ public class HOME$frame extends ModuleBody {
                   } catch (ClassCastException e) {
                     // The procedure name and the 1-based argument position go into the WrongType,
                     // so the failure names the call that rejected the value.
-                    throw new  WrongType(e, "onCreate", 1, object);
+                    throw new WrongType(e, "onCreate", 1, object);
                   }
                   $main.onCreate(bundle);
                   // onCreate returns nothing, so Values.empty is returned so the caller receives
@@ -1352,7 +1352,7 @@ public class HOME$frame extends ModuleBody {
                   try {
                     symbol = (Symbol)object;
                   } catch (ClassCastException e) {
-                    throw new  WrongType(e, "is-bound-in-form-environment", 1, object);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, object);
                   }
                   // The Java boolean is mapped to the shared Boolean.TRUE or Boolean.FALSE
                   // constants, so callers receive the canonical true and false values.
@@ -1368,7 +1368,7 @@ public class HOME$frame extends ModuleBody {
                   try {
                     symbol = (Symbol)object;
                   } catch (ClassCastException e) {
-                    throw new  WrongType(e, "lookup-in-form-environment", 1, object);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, object);
                   }
                   return $main.lookupInFormEnvironment(symbol); }
       // Selectors 118, 265 and 261 are component event handlers. They take their argument uncast
@@ -1396,7 +1396,6 @@ public class HOME$frame extends ModuleBody {
   public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 2:  {
-                  
                   if (!(object instanceof HOME)) {
                     return -786431;
                   }
@@ -1405,7 +1404,6 @@ public class HOME$frame extends ModuleBody {
                   callContext.pc = 1;
                   return 0; }
       case 7:  {
-                  
                   // A non-Symbol is rejected here, before apply1's cast would throw. The first
                   // argument gets code -786431.
                   if (!(object instanceof Symbol)) {
@@ -1427,7 +1425,6 @@ public class HOME$frame extends ModuleBody {
                   callContext.pc = 1;
                   return 0; }
       case 5:  {
-                  
                   if (!(object instanceof Symbol)) {
                     return -786431;
                   }
@@ -1463,7 +1460,6 @@ public class HOME$frame extends ModuleBody {
                   callContext.pc = 1;
                   return 0; }
       case 14:  {
-                  
                   if (!(object instanceof HOME)) {
                     return -786431;
                   }
@@ -1487,7 +1483,7 @@ public class HOME$frame extends ModuleBody {
                   try {
                     symbol = (Symbol)object;
                   } catch (ClassCastException e) {
-                    throw new  WrongType(e, "add-to-global-var-environment", 1, object);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, object);
                   }
                   // The Symbol names the variable and object2 is stored as its value. Values.empty
                   // is returned because the method produces no result.
@@ -1498,7 +1494,7 @@ public class HOME$frame extends ModuleBody {
                   try {
                     symbol = (Symbol)object;
                   } catch (ClassCastException e) {
-                    throw new  WrongType(e, "add-to-form-environment", 1, object);
+                    throw new WrongType(e, "add-to-form-environment", 1, object);
                   }
                   // This is the same pattern as selector 8, but it adds the binding to the form
                   // environment rather than the global variable environment.
@@ -1516,7 +1512,7 @@ public class HOME$frame extends ModuleBody {
                   try {
                     symbol = (Symbol)object;
                   } catch (ClassCastException e) {
-                    throw new  WrongType(e, "lookup-in-form-environment", 1, object);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, object);
                   }
                   return $main.lookupInFormEnvironment(symbol, object2); }
       case 9:  {
@@ -1541,7 +1537,6 @@ public class HOME$frame extends ModuleBody {
                   callContext.pc = 2;
                   return 0; }
       case 8:  {
-                  
                   if (!(object instanceof Symbol)) {
                     return -786431;
                   }
@@ -1551,7 +1546,6 @@ public class HOME$frame extends ModuleBody {
                   callContext.pc = 2;
                   return 0; }
       case 4:  {
-                  
                   if (!(object instanceof Symbol)) {
                     return -786431;
                   }
@@ -1569,7 +1563,6 @@ public class HOME$frame extends ModuleBody {
       // This is the two-argument counterpart of the selector 5 check in match1. Keep the two
       // checks in step so both forms of the lookup accept the same first argument.
       case 5:  {
-                  
                   if (!(object instanceof Symbol)) {
                     return -786431;
                   }
@@ -1604,19 +1597,19 @@ public class HOME$frame extends ModuleBody {
                   try {
                     component = (Component)object;
                   } catch (ClassCastException e) {
-                    throw new  WrongType(e, "dispatchEvent", 1, object);
+                    throw new WrongType(e, "dispatchEvent", 1, object);
                   }
                   String componentName;
                   try {
                     componentName = (String)object2;
                   } catch (ClassCastException e) {
-                    throw new  WrongType(e, "dispatchEvent", 2, object2);
+                    throw new WrongType(e, "dispatchEvent", 2, object2);
                   }
                   String eventName;
                   try {
                     eventName = (String)object3;
                   } catch (ClassCastException e) {
-                    throw new  WrongType(e, "dispatchEvent", 3, object3);
+                    throw new WrongType(e, "dispatchEvent", 3, object3);
                   }
                   Object[] args;
                   try {
@@ -1624,7 +1617,7 @@ public class HOME$frame extends ModuleBody {
                     // fails this cast with WrongType at position 4, and nothing converts it.
                     args = (Object[])object4;
                   } catch (ClassCastException e) {
-                    throw new  WrongType(e, "dispatchEvent", 4, object4);
+                    throw new WrongType(e, "dispatchEvent", 4, object4);
                   }
                   // The boolean result of dispatchEvent is mapped to Boolean.TRUE or
                   // Boolean.FALSE.
@@ -1637,13 +1630,13 @@ public class HOME$frame extends ModuleBody {
                   try {
                     component = (Component)object;
                   } catch (ClassCastException e) {
-                    throw new  WrongType(e, "dispatchGenericEvent", 1, object);
+                    throw new WrongType(e, "dispatchGenericEvent", 1, object);
                   }
                   String eventName;
                   try {
                     eventName = (String)object2;
                   } catch (ClassCastException e) {
-                    throw new  WrongType(e, "dispatchGenericEvent", 2, object2);
+                    throw new WrongType(e, "dispatchGenericEvent", 2, object2);
                   }
                   // Any value other than #f counts as true
                   boolean notAlreadyHandled = object3 != Boolean.FALSE;
@@ -1651,7 +1644,7 @@ public class HOME$frame extends ModuleBody {
                   try {
                     args = (Object[])object4;
                   } catch (ClassCastException e) {
-                    throw new  WrongType(e, "dispatchGenericEvent", 4, object4);
+                    throw new WrongType(e, "dispatchGenericEvent", 4, object4);
                   }
                   // Here object3 has already been reduced to a Java boolean, and
                   // dispatchGenericEvent returns nothing, so Values.empty is returned.
@@ -1677,7 +1670,6 @@ public class HOME$frame extends ModuleBody {
       // Each check returns as soon as it fails, so the context holds values only for the arguments
       // before the one that was rejected.
       case 15:  {
-                  
                   if (!(object instanceof HOME)) {
                     return -786431;
                   }
@@ -1710,7 +1702,6 @@ public class HOME$frame extends ModuleBody {
       // Only the first three arguments are checked here. The fourth is stored as given, so apply4
       // is the only place a wrong type for that position can fail.
       case 16:  {
-                  
                   if (!(object instanceof HOME)) {
                     return -786431;
                   }
