@@ -5,12 +5,10 @@ package gnu.expr;
 public class ModuleMethod {
   public final ModuleBody module;
   public final int selector;
-  public final String name;
 
-  public ModuleMethod(ModuleBody module, int selector, String name) {
+  public ModuleMethod(ModuleBody module, int selector) {
     this.module = module;
     this.selector = selector;
-    this.name = name;
   }
 
   public Object apply0() throws Throwable { return module.apply0(this); }
@@ -27,6 +25,4 @@ public class ModuleMethod {
       default: return apply4(args[0], args[1], args[2], args[3]);
     }
   }
-
-  public String toString() { return "#<procedure " + name + ">"; }
 }

@@ -61,39 +61,35 @@ public class HOME extends Form {
     return (HOME) getActiveForm();
   }
 
-  ModuleMethod thunk(int selector, int lambda) {
-    return new ModuleMethod($frame, selector, "lambda" + lambda);
-  }
-
   void event(String componentName, String eventName, int selector) {
     String handler = componentName + "$" + eventName;
-    addToFormEnvironment(Symbol.valueOf(handler), new ModuleMethod($frame, selector, handler));
+    addToFormEnvironment(Symbol.valueOf(handler), new ModuleMethod($frame, selector));
     addToEvents(componentName, eventName);
   }
 
   public void $define() {
     addToFormEnvironment(Symbol.valueOf("HOME"), this);
-    addToGlobalVars(g$service, thunk(18, 2));
-    addToGlobalVars(g$privacy, thunk(20, 3));
-    addToFormDoAfterCreation(thunk(21, 4));
-    addToComponents("HOME", Label.class, "Label17", thunk(30, 11));
-    addToComponents("HOME", Spinner.class, "p5", thunk(117, 97));
-    addToComponents("HOME", Button.class, "Button1", thunk(148, 127));
-    addToComponents("HOME", Button.class, "Button2", thunk(167, 145));
-    addToComponents("HOME", Button.class, "Button3", thunk(238, 211));
-    addToComponents("HOME", Button.class, "Button4", thunk(257, 229));
-    addToComponents("HOME", Button.class, "privacy_sss", thunk(180, 157));
-    addToComponents("HOME", Button.class, "privacy_sss2", thunk(191, 167));
-    addToComponents("HOME", Button.class, "Share_sss", thunk(202, 177));
-    addToComponents("HOME", Button.class, "exit_sss", thunk(213, 187));
-    addToComponents("HOME", FAB.class, "FAB1", thunk(276, 241));
+    addToGlobalVars(g$service, new ModuleMethod($frame, 18));
+    addToGlobalVars(g$privacy, new ModuleMethod($frame, 20));
+    addToFormDoAfterCreation(new ModuleMethod($frame, 21));
+    addToComponents("HOME", Label.class, "Label17", new ModuleMethod($frame, 30));
+    addToComponents("HOME", Spinner.class, "p5", new ModuleMethod($frame, 117));
+    addToComponents("HOME", Button.class, "Button1", new ModuleMethod($frame, 148));
+    addToComponents("HOME", Button.class, "Button2", new ModuleMethod($frame, 167));
+    addToComponents("HOME", Button.class, "Button3", new ModuleMethod($frame, 238));
+    addToComponents("HOME", Button.class, "Button4", new ModuleMethod($frame, 257));
+    addToComponents("HOME", Button.class, "privacy_sss", new ModuleMethod($frame, 180));
+    addToComponents("HOME", Button.class, "privacy_sss2", new ModuleMethod($frame, 191));
+    addToComponents("HOME", Button.class, "Share_sss", new ModuleMethod($frame, 202));
+    addToComponents("HOME", Button.class, "exit_sss", new ModuleMethod($frame, 213));
+    addToComponents("HOME", FAB.class, "FAB1", new ModuleMethod($frame, 276));
     addToComponents("HOME", Notifier.class, "Notifier1", Boolean.FALSE);
     addToComponents("HOME", Custom_Alert_Dialog.class, "Custom_Alert_Dialog1", Boolean.FALSE);
-    addToComponents("HOME", Airtable_Database.class, "Airtable_Database1", thunk(264, 233));
-    addToComponents("HOME", Airtable_Database.class, "Airtable_Database2", thunk(269, 237));
-    addToComponents("HOME", Airtable_Database.class, "Airtable_Database3", thunk(272, 239));
+    addToComponents("HOME", Airtable_Database.class, "Airtable_Database1", new ModuleMethod($frame, 264));
+    addToComponents("HOME", Airtable_Database.class, "Airtable_Database2", new ModuleMethod($frame, 269));
+    addToComponents("HOME", Airtable_Database.class, "Airtable_Database3", new ModuleMethod($frame, 272));
     addToComponents("HOME", Network_Tools.class, "Network_Tools1", Boolean.FALSE);
-    addToComponents("HOME", ActivityStarter.class, "ActivityStarter1", thunk(260, 231));
+    addToComponents("HOME", ActivityStarter.class, "ActivityStarter1", new ModuleMethod($frame, 260));
     addToComponents("HOME", Sharing.class, "Sharing1", Boolean.FALSE);
     event("HOME", "BackPressed", 23);
     event("HOME", "Initialize", 24);

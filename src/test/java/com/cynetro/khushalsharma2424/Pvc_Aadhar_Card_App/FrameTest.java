@@ -23,7 +23,7 @@ public class FrameTest {
   final HOME home = Robolectric.buildActivity(HOME.class).setup().get();
 
   ModuleMethod proc(int selector) {
-    return new ModuleMethod(home.$frame, selector, "selector " + selector);
+    return new ModuleMethod(home.$frame, selector);
   }
 
   @Test
